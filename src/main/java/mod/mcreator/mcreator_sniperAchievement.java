@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * The advancement randoshiz:sniperachievement.
+ */
+public class mcreator_sniperAchievement {
+	public static mcreator_achievementTrigger trigger = new mcreator_achievementTrigger("sniperachievement");
+}
