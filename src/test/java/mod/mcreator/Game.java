@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.BeforeClass;
 
 import net.minecraft.client.Minecraft;
@@ -8,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 
@@ -29,6 +32,15 @@ public abstract class Game {
 		ItemStack stack = new ItemStack(item, count);
 		player.field_71071_by.field_70462_a.set(slot, stack);
 		return stack;
+	}
+
+	/** The world's last explosion was at (x, y, z) with that strength. */
+	static void assertExplosion(double x, double y, double z, float size) {
+		Explosion explosion = world.explosions.get(world.explosions.size() - 1);
+		assertEquals(x, explosion.x, 0);
+		assertEquals(y, explosion.y, 0);
+		assertEquals(z, explosion.z, 0);
+		assertEquals(size, explosion.size, 0);
 	}
 
 	static boolean made(String advancement) {

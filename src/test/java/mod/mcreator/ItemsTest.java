@@ -15,20 +15,8 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.Explosion;
 
 public class ItemsTest extends Game {
-	private static Explosion lastExplosion() {
-		return world.explosions.get(world.explosions.size() - 1);
-	}
-
-	private static void assertExplosion(double x, double y, double z, float size) {
-		assertEquals(x, lastExplosion().x, 0);
-		assertEquals(y, lastExplosion().y, 0);
-		assertEquals(z, lastExplosion().z, 0);
-		assertEquals(size, lastExplosion().size, 0);
-	}
-
 	@Test
 	public void pocketTNTBlowsUpAtThePlayerInTheAirAndAtTheBlockClicked() {
 		ItemStack tnt = give(0, mcreator_pocketTNT.block, 2);

@@ -24,7 +24,6 @@ import net.minecraft.entity.item.EntityMinecart;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.Explosion;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class ResourcesAndEventsTest extends Game {
@@ -45,11 +44,7 @@ public class ResourcesAndEventsTest extends Game {
 	public void aMinecartCollisionExplodesAtTheClientPlayer() {
 		player.func_70634_a(-3.7D, 70.2D, 4.9D);
 		new EntityMinecart(world).func_70108_f(player);
-		Explosion explosion = world.explosions.get(world.explosions.size() - 1);
-		assertEquals(-3, explosion.x, 0);
-		assertEquals(70, explosion.y, 0);
-		assertEquals(4, explosion.z, 0);
-		assertEquals(0.1F, explosion.size, 0);
+		assertExplosion(-3, 70, 4, 0.1F);
 	}
 
 	private static InputStream asset(ResourceLocation location, String folder, String extension) {

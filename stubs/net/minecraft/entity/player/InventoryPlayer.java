@@ -31,21 +31,20 @@ public class InventoryPlayer {
 	}
 
 	/**
-	 * Removes up to removeCount of the item (any item when null) with that damage (any when -1), all of
-	 * them when removeCount is negative; returns how many went. No NBT is kept, so itemNBT is unused.
+	 * Removes up to removeCount of the item with that damage (any when -1); returns how many went. No NBT
+	 * is kept, so itemNBT is unused.
 	 */
 	public int func_174925_a(Item itemIn, int metadataIn, int removeCount, Object itemNBT) {
 		int removed = 0;
 		for (List<ItemStack> list : allInventories)
 			for (ItemStack stack : list) {
-				if (stack.func_190926_b() || itemIn != null && stack.func_77973_b() != itemIn
-						|| metadataIn > -1 && stack.func_77952_i() != metadataIn)
+				if (removed >= removeCount)
+					return removed;
+				if (stack.func_190926_b() || stack.func_77973_b() != itemIn || metadataIn > -1 && stack.func_77952_i() != metadataIn)
 					continue;
-				int n = removeCount < 0 ? stack.func_190916_E() : Math.min(removeCount - removed, stack.func_190916_E());
+				int n = Math.min(removeCount - removed, stack.func_190916_E());
 				stack.func_190918_g(n);
 				removed += n;
-				if (removeCount >= 0 && removed >= removeCount)
-					return removed;
 			}
 		return removed;
 	}
