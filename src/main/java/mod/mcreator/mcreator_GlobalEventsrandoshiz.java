@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
@@ -16,7 +16,7 @@ public class mcreator_GlobalEventsrandoshiz {
 	 */
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = event.getEntityPlayer();
 		int i = event.getPos().func_177958_n();
 		int j = event.getPos().func_177956_o();
 		int k = event.getPos().func_177952_p();
@@ -29,15 +29,15 @@ public class mcreator_GlobalEventsrandoshiz {
 
 	@SubscribeEvent
 	public void onMinecartCollide(MinecartCollisionEvent event) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		Entity entity = event.getMinecart();
 		// The double-to-int casts truncate toward zero, so an x of -3.7 becomes -3, not -4.
 		int i = (int) entity.field_70165_t;
 		int j = (int) entity.field_70163_u;
 		int k = (int) entity.field_70161_v;
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		World world = server.field_71305_c[0];
+		World world = entity.field_70170_p;
 		
-		// Small explosion at the client player's position
+		// Small explosion at the minecart's position
 		world.func_72876_a(null, i, j, k, 0.1F, true);
 	}
 	

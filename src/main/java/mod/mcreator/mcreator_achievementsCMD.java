@@ -97,8 +97,9 @@ public class mcreator_achievementsCMD {
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
-			// Precondition: the sender must be an EntityPlayer, or this cast throws
-			// ClassCastException before any advancement is granted.
+			// only players can be granted advancements
+			if (!(sender instanceof EntityPlayer))
+				return;
 			EntityPlayer entity = (EntityPlayer) sender;
 			World world = null;
 			// Picks the server world whose dimension matches the player's; if several match, the

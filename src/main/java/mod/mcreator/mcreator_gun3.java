@@ -119,8 +119,8 @@ public class mcreator_gun3 {
 				EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
 			par3EntityPlayer.func_184598_c(hand);
-			// Set regardless of ar, so firing depends only on this flag and the checks in
-			// func_77663_a.
+			// Set regardless of ar. Firing does not rest on it: func_77663_a checks that this
+			// player is using the very stack it ticks.
 			active = true;
 			return ar;
 		}
@@ -141,13 +141,13 @@ public class mcreator_gun3 {
 			// is marked CREATIVE_ONLY for pickup.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (this.active)
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack)
 				for (int index0 = 0; index0 < (int) (1); index0++) {
 					if (!(flag || (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151016_H))))) {
 						break;
 					}
 					// Only fires while this gun is the item returned by func_70448_g. A copy
-					// elsewhere in the inventory does not shoot even while active is true.
+					// elsewhere in the inventory is not the stack in use and does not shoot.
 					if (!(par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by
 							.func_70448_g().func_77973_b() == mcreator_gun3.block)) {
 						break;

@@ -142,8 +142,8 @@ public class mcreator_pocketTNT {
 			world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
-			// PASS does not stop later use handling.
-			return EnumActionResult.PASS;
+			// SUCCESS keeps the game from also running the right-click in the air.
+			return EnumActionResult.SUCCESS;
 		}
 
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {

@@ -11,9 +11,11 @@ import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -54,9 +56,30 @@ public class GunsTest extends Game {
 		assertEquals(new ResourceLocation("entity.arrow.shoot"), world.sounds.get(world.sounds.size() - 1).func_187503_a());
 
 		give(5, Items.field_151016_H, 2);
-		gun.func_77973_b().func_77615_a(gun, world, player, 0);
+		player.func_184597_cx();
 		tick(gun);
 		assertEquals(2, bullets().size());
+	}
+
+	@Test
+	public void onlyTheStackAPlayerIsUsingFires() {
+		for (Item item : new Item[] { mcreator_gun3.block, mcreator_gun4.block }) {
+			ItemStack gun = give(0, item, 1);
+			ItemStack copy = give(1, item, 1);
+			give(5, Items.field_151016_H, 9);
+			EntityPlayerMP other = new EntityPlayerMP(world, "Other");
+			ItemStack othersGun = new ItemStack(item, 1);
+			other.field_71071_by.field_70462_a.set(0, othersGun);
+			other.field_71071_by.field_70462_a.set(1, new ItemStack(Items.field_151016_H, 9));
+			item.func_77659_a(world, player, EnumHand.MAIN_HAND);
+			item.func_77663_a(othersGun, world, other, 0, true);
+			item.func_77663_a(copy, world, player, 1, false);
+			player.field_71071_by.field_70461_c = 1;
+			player.func_70071_h_();
+			player.field_71071_by.field_70461_c = 0;
+			tick(gun);
+			assertEquals(item.func_77658_a(), 0, bullets().size());
+		}
 	}
 
 	@Test

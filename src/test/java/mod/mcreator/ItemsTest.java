@@ -12,6 +12,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -26,7 +27,9 @@ public class ItemsTest extends Game {
 		assertNotNull(player.func_70660_b(MobEffects.field_76429_m));
 		assertEquals(1, tnt.func_190916_E());
 
-		mcreator_pocketTNT.block.onItemUseFirst(player, world, new BlockPos(7, 60, 8), EnumFacing.UP, 0.5F, 1, 0.5F, EnumHand.MAIN_HAND);
+		// Anything but PASS keeps the game from going on to the right-click in the air.
+		assertSame(EnumActionResult.SUCCESS, mcreator_pocketTNT.block.onItemUseFirst(player, world, new BlockPos(7, 60, 8),
+				EnumFacing.UP, 0.5F, 1, 0.5F, EnumHand.MAIN_HAND));
 		assertExplosion(7, 60, 8, 4);
 		assertEquals(0, tnt.func_190916_E());
 	}

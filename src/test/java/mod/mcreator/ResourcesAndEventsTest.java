@@ -41,9 +41,11 @@ public class ResourcesAndEventsTest extends Game {
 	}
 
 	@Test
-	public void aMinecartCollisionExplodesAtTheClientPlayer() {
-		player.func_70634_a(-3.7D, 70.2D, 4.9D);
-		new EntityMinecart(world).func_70108_f(player);
+	public void aMinecartCollisionExplodesAtTheCart() {
+		player.func_70634_a(20.5D, 64.0D, 20.5D);
+		EntityMinecart cart = new EntityMinecart(world);
+		cart.func_70107_b(-3.7D, 70.2D, 4.9D);
+		cart.func_70108_f(player);
 		assertExplosion(-3, 70, 4, 0.1F);
 	}
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the game): a player with a name, inventory, capabilities and the
-// hand in use; trying to sleep in a bed posts the event as the game does.
+// hand in use, which it stops using once that hand holds another stack; trying to sleep in a bed posts
+// the event as the game does.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -14,6 +15,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	private EnumHand activeHand = EnumHand.MAIN_HAND;
 	private final String name;
 
 	public EntityPlayer(World worldIn, String name) {
@@ -36,7 +38,26 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	public void func_184598_c(EnumHand hand) {
+		activeHand = hand;
 		field_184627_bm = func_184586_b(hand);
+	}
+
+	public ItemStack func_184607_cu() {
+		return field_184627_bm;
+	}
+
+	/** Releases the stack in use, telling its item. */
+	public void func_184597_cx() {
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, 0);
+		field_184627_bm = ItemStack.field_190927_a;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (func_184586_b(activeHand) != field_184627_bm)
+			field_184627_bm = ItemStack.field_190927_a;
 	}
 
 	public void func_180469_a(BlockPos bedLocation) {

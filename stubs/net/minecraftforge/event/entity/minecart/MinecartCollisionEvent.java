@@ -13,4 +13,8 @@ public class MinecartCollisionEvent extends Event {
 		this.minecart = minecart;
 		this.collider = collider;
 	}
+
+	public EntityMinecart getMinecart() {
+		return minecart;
+	}
 }
