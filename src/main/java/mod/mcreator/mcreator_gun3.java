@@ -104,12 +104,6 @@ public class mcreator_gun3 {
 			this.func_77637_a(mcreator_creativeTab.tab);
 		}
 
-		/**
-		 * This flag lives on the shared item, so one player starting or stopping use flips it for
-		 * everyone holding this gun.
-		 */
-		boolean active = false;
-
 		public int func_77626_a(ItemStack par1ItemStack) {
 			return 72000;
 		}
@@ -119,16 +113,7 @@ public class mcreator_gun3 {
 				EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
 			par3EntityPlayer.func_184598_c(hand);
-			// Set regardless of ar. Firing does not rest on it: func_77663_a checks that this
-			// player is using the very stack it ticks.
-			active = true;
 			return ar;
-		}
-
-		@Override
-		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
 		}
 
 		// Fires one shot per tick while the item is being used, as long as ammo is available.

@@ -46,10 +46,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return field_184627_bm;
 	}
 
-	/** Releases the stack in use, telling its item. */
+	/** Releases the stack in use. */
 	public void func_184597_cx() {
-		if (!field_184627_bm.func_190926_b())
-			field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, 0);
 		field_184627_bm = ItemStack.field_190927_a;
 	}
 
