@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game): a block with its default state, name and tab.
+// Stand-in for Minecraft 1.12.2 (not the game): a block with its default state and name.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -7,13 +7,10 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
 	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName;
-	private CreativeTabs displayOnCreativeTab;
 
 	public Block(Material materialIn) {
-		field_149764_J = materialIn;
 	}
 
 	public final IBlockState func_176223_P() {
@@ -30,7 +27,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		displayOnCreativeTab = tab;
 		return this;
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.12.2 (not the game): a creative tab with its label and icon.
+// Stand-in for Minecraft 1.12.2 (not the game): a creative tab with its icon.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-	private final String tabLabel;
-
 	public CreativeTabs(String label) {
-		tabLabel = label;
 	}
 
 	public abstract ItemStack func_78016_d();

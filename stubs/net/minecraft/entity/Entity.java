@@ -27,7 +27,6 @@ public abstract class Entity implements ICommandSender {
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
-	public boolean field_70128_L;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected Random field_70146_Z = new Random();
@@ -110,9 +109,5 @@ public abstract class Entity implements ICommandSender {
 
 	public MinecraftServer func_184102_h() {
 		return field_70170_p.func_73046_m();
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 }

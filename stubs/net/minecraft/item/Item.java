@@ -25,10 +25,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
-	protected boolean field_77789_bW;
 	private int maxDamage;
 	private String unlocalizedName;
-	private CreativeTabs tabToDisplayOn;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
@@ -44,7 +42,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77664_n() {
-		field_77789_bW = true;
 		return this;
 	}
 
@@ -58,7 +55,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		tabToDisplayOn = tab;
 		return this;
 	}
 

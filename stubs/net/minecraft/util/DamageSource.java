@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.12.2 (not the game): a kind of damage, by name.
+// Stand-in for Minecraft 1.12.2 (not the game): a kind of damage.
 package net.minecraft.util;
 
 public class DamageSource {
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
-
-	public DamageSource(String damageType) {
-		field_76373_n = damageType;
-	}
+	public static final DamageSource field_76377_j = new DamageSource();
 }

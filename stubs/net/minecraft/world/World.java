@@ -52,7 +52,6 @@ public abstract class World {
 	}
 
 	public void func_72900_e(Entity entityIn) {
-		entityIn.func_70106_y();
 		field_72996_f.remove(entityIn);
 	}
 

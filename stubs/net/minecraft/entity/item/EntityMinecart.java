@@ -13,6 +13,6 @@ public class EntityMinecart extends Entity {
 	}
 
 	public void func_70108_f(Entity entityIn) {
-		MinecraftForge.EVENT_BUS.post(new MinecartCollisionEvent(this, entityIn));
+		MinecraftForge.EVENT_BUS.post(new MinecartCollisionEvent(this));
 	}
 }

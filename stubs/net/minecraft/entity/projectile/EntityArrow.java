@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.12.2 (not the game): an arrow with its shooter, shot, damage, knockback,
-// critical flag and pickup status.
+// Stand-in for Minecraft 1.12.2 (not the game): an arrow with its shooter, shot, damage, critical
+// flag and pickup status.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -15,7 +15,6 @@ public abstract class EntityArrow extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public Entity field_70250_c;
 	private double field_70255_ao = 2.0D;
-	private int field_70256_ap;
 	private boolean critical;
 
 	public EntityArrow(World worldIn) {
@@ -52,7 +51,6 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70240_a(int knockbackStrengthIn) {
-		field_70256_ap = knockbackStrengthIn;
 	}
 
 	public void func_70243_d(boolean isCritical) {

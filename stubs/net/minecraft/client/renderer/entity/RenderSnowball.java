@@ -7,11 +7,8 @@ import net.minecraft.item.Item;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	public final Item field_177084_a;
-	private final RenderItem field_177083_e;
 
 	public RenderSnowball(RenderManager renderManagerIn, Item itemIn, RenderItem itemRendererIn) {
-		super(renderManagerIn);
 		field_177084_a = itemIn;
-		field_177083_e = itemRendererIn;
 	}
 }
