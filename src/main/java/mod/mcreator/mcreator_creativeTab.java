@@ -10,7 +10,7 @@ public class mcreator_creativeTab {
 	public static CreativeTabs tab = new CreativeTabs("tabrandoshiz") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_demonite.block, (int) (1));
+			return new ItemStack(mcreator_demonite.block, 1);
 		}
 	};
 }

@@ -40,7 +40,7 @@ public class mcreator_demonite {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("randoshiz:Demonite", "inventory"));
 		// Smelting the demonite ore block gives exactly one demonite.
-		GameRegistry.addSmelting(mcreator_demoniteOre.block, new ItemStack(mcreator_demonite.block, (int) (1)), 1);
+		GameRegistry.addSmelting(mcreator_demoniteOre.block, new ItemStack(mcreator_demonite.block, 1), 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

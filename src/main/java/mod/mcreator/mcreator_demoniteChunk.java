@@ -103,13 +103,11 @@ public class mcreator_demoniteChunk {
           {
              // Fire replaces the clicked block itself. The side face and hit offsets are ignored,
              // and the BlockPos is rebuilt from pos's own coordinates.
-             world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
+             world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
              // The damage comes after the fire is placed, on each use of the item.
              entity.func_70097_a(DamageSource.field_76377_j, 1f);
-             if (entity instanceof EntityPlayer) {
-                EntityPlayer player = (EntityPlayer) entity;
-                player.field_71071_by.func_174925_a(block, -1, 1, null);
-             }
+             if (entity instanceof EntityPlayer)
+                entity.field_71071_by.func_174925_a(block, -1, 1, null);
           }
           // Returns PASS even after setting fire and removing an item.
           return EnumActionResult.PASS;

@@ -36,7 +36,7 @@ public class mcreator_explodyWand {
 		// The 3x3 grid is " 12", " 45", "6  ", and spaces are empty slots. Keys 1 and 5 share one
 		// block and keys 4 and 6 share one item. There is no key 3. The recipe yields one wand.
 		GameRegistry.addShapedRecipe(new ResourceLocation("randoshiz:explodywand"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_explodyWand.block, (int) (1)),
+				new ItemStack(mcreator_explodyWand.block, 1),
 				new Object[] { " 12", " 45", "6  ", '1', Blocks.field_150335_W, '2',
 						Items.field_151072_bj, '4', Items.field_151055_y, '5', Blocks.field_150335_W, '6',
 						Items.field_151055_y });

@@ -52,7 +52,7 @@ public class mcreator_gun3 {
 		// Row " 78" leaves the bottom-left slot empty, so there is no key '6'. Every other pattern
 		// character needs a matching key.
 		GameRegistry.addShapedRecipe(new ResourceLocation("randoshiz:gun3"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", " 78", '0', Items.field_151128_bU, '1',
+				new ItemStack(block, 1), new Object[] { "012", "345", " 78", '0', Items.field_151128_bU, '1',
 						Blocks.field_150410_aZ, '2', Blocks.field_150442_at, '3', Items.field_151042_j, '4',
 						Items.field_151137_ax, '5', Blocks.field_150339_S, '7', Blocks.field_150430_aB, '8',
 						Items.field_151116_aA });
@@ -62,7 +62,7 @@ public class mcreator_gun3 {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_gun3.EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151032_g).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Items.field_151032_g, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -127,7 +127,7 @@ public class mcreator_gun3 {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (par3EntityPlayer.func_184607_cu() == par1ItemStack)
-				for (int index0 = 0; index0 < (int) (1); index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					if (!(flag || (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151016_H))))) {
 						break;
 					}
@@ -145,9 +145,9 @@ public class mcreator_gun3 {
 							par3EntityPlayer.func_70040_Z().field_72448_b,
 							par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) (5));
+					entityarrow.func_70239_b(5);
 					entityarrow.func_70240_a(2);
-					par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+					par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					// The (int) cast truncates toward zero, so for x = -2.7 the sound plays at
 					// -1.5, not -2.5.
 					int i = (int) par3EntityPlayer.field_70165_t;
@@ -155,16 +155,16 @@ public class mcreator_gun3 {
 					int k = (int) par3EntityPlayer.field_70161_v;
 					// Pitch is 1 / (r * 0.4 + 1.2) + 0.55 for r in [0, 1), which gives about 1.383
 					// down to 1.175.
-					par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D,
-							(double) k + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					par2World.func_184148_a(null, i + 0.5D, j + 0.5D,
+							k + 0.5D,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151016_H).func_77973_b(),
-								-1, (int) 1, null);
+						par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151016_H,
+								-1, 1, null);
 					}
 					// Durability and ammo are taken on both sides. Only the spawn is limited to
 					// the side where field_72995_K is false.

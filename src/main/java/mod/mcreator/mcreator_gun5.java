@@ -53,10 +53,10 @@ public class mcreator_gun5 {
 		// Pattern rows are three characters wide; a space leaves a slot empty, and every other
 		// character used needs a key pair below. Keys 3 and 5 map to the same item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("randoshiz:gun5"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 78", Character.valueOf('1'),
-						Blocks.field_150410_aZ, Character.valueOf('3'), Items.field_151042_j, Character.valueOf('4'),
-						Items.field_151137_ax, Character.valueOf('5'), Items.field_151042_j, Character.valueOf('7'),
-						Blocks.field_150471_bO, Character.valueOf('8'), Items.field_151116_aA });
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", " 78", '1',
+						Blocks.field_150410_aZ, '3', Items.field_151042_j, '4',
+						Items.field_151137_ax, '5', Items.field_151042_j, '7',
+						Blocks.field_150471_bO, '8', Items.field_151116_aA });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -64,7 +64,7 @@ public class mcreator_gun5 {
 		RenderingRegistry.registerEntityRenderingHandler(
 				mcreator_gun5.EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151032_g).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Items.field_151032_g, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -122,14 +122,14 @@ public class mcreator_gun5 {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151016_H))) {
 				float f = .8f;
-				net.minecraft.entity.projectile.EntityArrow entityarrow = new mcreator_gun5.EntityArrowCustom(
+				EntityArrow entityarrow = new mcreator_gun5.EntityArrowCustom(
 						par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b,
 						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(true);
 				// Just under 4, which is what this double literal holds.
-				entityarrow.func_70239_b((double) 3.9999999999999996);
+				entityarrow.func_70239_b(3.9999999999999996);
 				entityarrow.func_70240_a(7);
 				entityarrow.func_70015_d(100);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
@@ -138,16 +138,16 @@ public class mcreator_gun5 {
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D,
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D,
 						k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// Reached only when flag is true, so the inventory call in the else branch is
 					// skipped.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151016_H).func_77973_b(),
+					par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151016_H,
 							-1, 1, null);
 				}
 				// Everything above runs on both sides; only func_72838_d is limited by this check.

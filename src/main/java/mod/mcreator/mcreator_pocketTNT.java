@@ -7,7 +7,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -44,12 +43,12 @@ public class mcreator_pocketTNT {
 		}
 		// Keys 3 and 5 share one item; the blank spaces leave slots empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("randoshiz:pockettnt"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ",
-			        Character.valueOf('1'), Blocks.field_150442_at, 
-			        Character.valueOf('3'), Items.field_151137_ax, 
-			        Character.valueOf('4'), Blocks.field_150335_W, 
-			        Character.valueOf('5'), Items.field_151137_ax, 
-			        Character.valueOf('7'), Items.field_151016_H});
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ",
+			        '1', Blocks.field_150442_at, 
+			        '3', Items.field_151137_ax, 
+			        '4', Blocks.field_150335_W, 
+			        '5', Items.field_151137_ax, 
+			        '7', Items.field_151016_H});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -96,52 +95,49 @@ public class mcreator_pocketTNT {
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			int i = 0;
-			return i;
+			return 0;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			float f = (float) 1;
-			return f;
+			return 1F;
 		}
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float par1 = 1.0F;
+			float f = 1.0F;
 			// The super result is returned unchanged, after the effect, the world call and the
 			// inventory call below.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			{
-				// With par1 = 1.0 the interpolation reduces to the current position: prev 10.0 and
+				// With f = 1.0 the interpolation reduces to the current position: prev 10.0 and
 				// now 10.5 give 10.5, which is cast to 10. The cast truncates toward zero, so -3.4
 				// gives -3.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) par1);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// Adds 1.62 before the cast, so y = 64.0 gives 65.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) par1 + 1.62D);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) par1);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2));
 				// Strength 4, the same value used in onItemUseFirst.
-				world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
+				world.func_72876_a(null, i, j, k, 4, true);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+					entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			}
 			return ar;
 		}
 
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction,
 				float fx, float fy, float fz, EnumHand hand) {
-			float ticks = 1.0F;
 			// Uses the clicked block's coordinates, not the player's.
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2));
-			world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2));
+			world.func_72876_a(null, i, j, k, 4, true);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			// SUCCESS keeps the game from also running the right-click in the air.
 			return EnumActionResult.SUCCESS;
 		}
