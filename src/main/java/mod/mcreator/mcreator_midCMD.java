@@ -46,16 +46,16 @@ public class mcreator_midCMD {
 	 * This is an inner, non-static class, so it is built in serverLoad through an existing outer
 	 * instance.
 	 */
-	class CommandmidCMD implements net.minecraft.command.ICommand {
+	class CommandmidCMD implements ICommand {
 
-		public boolean isUsernameIndex(int var1) {
+		public boolean isUsernameIndex(int index) {
 			return false;
 		}
 
 		/**
 		 * Returns true for every server and sender.
 		 */
-		public boolean func_184882_a(MinecraftServer server, ICommandSender var1) {
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
 			return true;
 		}
 
@@ -70,7 +70,7 @@ public class mcreator_midCMD {
 		/**
 		 * Returns true for every index.
 		 */
-		public boolean func_82358_a(String[] var1, int var2) {
+		public boolean func_82358_a(String[] args, int index) {
 			return true;
 		}
 
@@ -79,7 +79,7 @@ public class mcreator_midCMD {
 			return "mid";
 		}
 
-		public String func_71518_a(ICommandSender var1) {
+		public String func_71518_a(ICommandSender sender) {
 			return "/mid Teleports you to 0, 100, 0.";
 		}
 
@@ -87,14 +87,14 @@ public class mcreator_midCMD {
 		 * The arguments are ignored; the target is always 0, 100, 0, whatever the sender's
 		 * position.
 		 */
-		public void func_184881_a(MinecraftServer server, ICommandSender var1, String[] cmd) {
-			double x = var1.func_180425_c().func_177958_n();
-			double y = var1.func_180425_c().func_177956_o();
-			double z = var1.func_180425_c().func_177952_p();
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
+			double x = sender.func_180425_c().func_177958_n();
+			double y = sender.func_180425_c().func_177956_o();
+			double z = sender.func_180425_c().func_177952_p();
 			// only players can be teleported
-			if (!(var1 instanceof EntityPlayer))
+			if (!(sender instanceof EntityPlayer))
 				return;
-			EntityPlayer entity = (EntityPlayer) var1;
+			EntityPlayer entity = (EntityPlayer) sender;
 			WorldServer world = null;
 			for (WorldServer ins : server.field_71305_c) {
 				// When several worlds match, the last one wins; with no match, the first world is
