@@ -118,11 +118,11 @@ public class mcreator_gun4 {
 		}
 
 		// Fires one shot per tick while the item is being used, as long as ammo is available.
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entity, int itemSlot,
 				boolean isSelected) {
 			// Unchecked cast: any holder that is not an EntityPlayer throws ClassCastException
 			// here.
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) entity;
 			// When flag is true the ammo check and ammo removal are both skipped, and the bullet
 			// is marked CREATIVE_ONLY for pickup.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
