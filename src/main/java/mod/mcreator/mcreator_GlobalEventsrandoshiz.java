@@ -34,7 +34,6 @@ public class mcreator_GlobalEventsrandoshiz {
 		int i = (int) entity.field_70165_t;
 		int j = (int) entity.field_70163_u;
 		int k = (int) entity.field_70161_v;
-		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		World world = entity.field_70170_p;
 		
 		// Small explosion at the minecart's position
