@@ -7,16 +7,16 @@ public class ClientProxyrandoshiz extends CommonProxyrandoshiz {
 
 	@Override
 	public void registerRenderers(randoshiz ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
+		ins.demonite.registerRenderers();
+		ins.demoniteChunk.registerRenderers();
+		ins.demoniteOre.registerRenderers();
+		ins.explodyWand.registerRenderers();
+		ins.pocketTNT.registerRenderers();
+		ins.gun3.registerRenderers();
+		ins.gun4.registerRenderers();
+		ins.gun5.registerRenderers();
+		ins.midCMD.registerRenderers();
+		ins.achievementsCMD.registerRenderers();
 	}
 
 }

@@ -22,16 +22,16 @@ public class randoshiz {
 	@Mod.Instance(MODID)
 	public static randoshiz instance;
 
-	mcreator_demonite mcreator_0 = new mcreator_demonite();
-	mcreator_demoniteChunk mcreator_1 = new mcreator_demoniteChunk();
-	mcreator_demoniteOre mcreator_2 = new mcreator_demoniteOre();
-	mcreator_explodyWand mcreator_3 = new mcreator_explodyWand();
-	mcreator_pocketTNT mcreator_4 = new mcreator_pocketTNT();
-	mcreator_gun3 mcreator_5 = new mcreator_gun3();
-	mcreator_gun4 mcreator_6 = new mcreator_gun4();
-	mcreator_gun5 mcreator_7 = new mcreator_gun5();
-	mcreator_midCMD mcreator_8 = new mcreator_midCMD();
-	mcreator_achievementsCMD mcreator_9 = new mcreator_achievementsCMD();
+	mcreator_demonite demonite = new mcreator_demonite();
+	mcreator_demoniteChunk demoniteChunk = new mcreator_demoniteChunk();
+	mcreator_demoniteOre demoniteOre = new mcreator_demoniteOre();
+	mcreator_explodyWand explodyWand = new mcreator_explodyWand();
+	mcreator_pocketTNT pocketTNT = new mcreator_pocketTNT();
+	mcreator_gun3 gun3 = new mcreator_gun3();
+	mcreator_gun4 gun4 = new mcreator_gun4();
+	mcreator_gun5 gun5 = new mcreator_gun5();
+	mcreator_midCMD midCMD = new mcreator_midCMD();
+	mcreator_achievementsCMD achievementsCMD = new mcreator_achievementsCMD();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -45,45 +45,45 @@ public class randoshiz {
 		mcreator_gun5.instance = instance;
 		mcreator_midCMD.instance = instance;
 		mcreator_achievementsCMD.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
+		demonite.preInit(event);
+		demoniteChunk.preInit(event);
+		demoniteOre.preInit(event);
+		explodyWand.preInit(event);
+		pocketTNT.preInit(event);
+		gun3.preInit(event);
+		gun4.preInit(event);
+		gun5.preInit(event);
+		midCMD.preInit(event);
+		achievementsCMD.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsrandoshiz());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
+		demonite.load(event);
+		demoniteChunk.load(event);
+		demoniteOre.load(event);
+		explodyWand.load(event);
+		pocketTNT.load(event);
+		gun3.load(event);
+		gun4.load(event);
+		gun5.load(event);
+		midCMD.load(event);
+		achievementsCMD.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
+		demonite.serverLoad(event);
+		demoniteChunk.serverLoad(event);
+		demoniteOre.serverLoad(event);
+		explodyWand.serverLoad(event);
+		pocketTNT.serverLoad(event);
+		gun3.serverLoad(event);
+		gun4.serverLoad(event);
+		gun5.serverLoad(event);
+		midCMD.serverLoad(event);
+		achievementsCMD.serverLoad(event);
 	}
 }
